@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -30,7 +29,7 @@ public class WallHexBlock extends LadderBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // The parent's facing and waterlogged properties have to stay registered alongside ISODD.
         super.m_7926_(pBuilder);
-        pBuilder.m_61104_(new Property[]{ISODD});
+        pBuilder.m_61104_(ISODD);
     }
     // Hexagon outlines for odd and even rows; the two sets are shifted sideways by half a tile
     public static final VoxelShape NORTH_SHAPE = Shapes.m_83124_(Block.m_49796_(4.0, 1.0, 15.0, 20.0, 13.0, 16.0), new VoxelShape[]{Block.m_49796_(5.0, 13.0, 15.0, 19.0, 14.0, 16.0), Block.m_49796_(5.0, 0.0, 15.0, 19.0, 1.0, 16.0), Block.m_49796_(7.0, 14.0, 15.0, 17.0, 15.0, 16.0), Block.m_49796_(7.0, -1.0, 15.0, 17.0, 0.0, 16.0), Block.m_49796_(9.0, 15.0, 15.0, 15.0, 16.0, 16.0), Block.m_49796_(9.0, -2.0, 15.0, 15.0, -1.0, 16.0), Block.m_49796_(11.0, 16.0, 15.0, 13.0, 17.0, 16.0), Block.m_49796_(11.0, -3.0, 15.0, 13.0, -2.0, 16.0)});

@@ -85,8 +85,8 @@ public class WallHexBlock extends LadderBlock {
         // then.
         if (state == null) {return null;}
         // Every other row (by y parity) uses the shifted outline
-        boolean offset = (pos.m_123342_() & 1) == 1;
-        return state.m_61124_(ISODD, offset);
+        boolean odd = (pos.m_123342_() & 1) == 1;
+        return state.m_61124_(ISODD, odd);
     }
     
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
@@ -96,10 +96,10 @@ public class WallHexBlock extends LadderBlock {
         if (state.m_60795_()) {return state;}
         // Parity is recomputed from the current position on every neighbour update, so the row
         // flag follows the block's y even if the stored value disagrees.
-        boolean offset = (pCurrentPos.m_123342_() & 1) == 1;
+        boolean odd = (pCurrentPos.m_123342_() & 1) == 1;
         // The parity is applied to pState, not to the state the parent returned, so any other
         // property the parent changed is dropped here; only the air result from the parent is
         // passed through.
-        return pState.m_61124_(ISODD, offset);
+        return pState.m_61124_(ISODD, odd);
     }
 }
